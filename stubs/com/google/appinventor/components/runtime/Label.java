@@ -1,0 +1,12 @@
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+/** Stand-in for the App Inventor runtime's Label: a line of text. */
+public class Label extends AndroidViewComponent
+{
+  public Label(ComponentContainer container)
+  {
+    super(container, new TextView(container.$context()));
+  }
+}
