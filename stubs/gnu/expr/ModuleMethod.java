@@ -11,7 +11,7 @@ public class ModuleMethod
 {
   /** A refused match whose high bits are these names the wrongly typed argument in its low bits. */
   private static final int WRONG_TYPE = 0xfff40000;
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final Object name;
 

@@ -22,11 +22,6 @@ public final class Symbol
     return interned.computeIfAbsent(name, Symbol::new);
   }
 
-  public String getName()
-  {
-    return name;
-  }
-
   public String toString()
   {
     return name;

@@ -2,12 +2,10 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 
-/** Stand-in for the App Inventor runtime: what holds components, the form and its arrangements. */
+/** Stand-in for the App Inventor runtime: what holds components: the form and its arrangements. */
 public interface ComponentContainer
 {
   Activity $context();
-
-  Form $form();
 
   /** Places the component's view in this container. */
   void $add(AndroidViewComponent component);

@@ -47,11 +47,6 @@ public abstract class Form extends Activity implements ComponentContainer
     return this;
   }
 
-  public Form $form()
-  {
-    return this;
-  }
-
   public void $add(AndroidViewComponent component)
   {
     layout.addView(component.view);

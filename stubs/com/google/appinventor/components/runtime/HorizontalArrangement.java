@@ -19,11 +19,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     return container.$context();
   }
 
-  public Form $form()
-  {
-    return container.$form();
-  }
-
   public void $add(AndroidViewComponent component)
   {
     ((LinearLayout) view).addView(component.view);
