@@ -584,7 +584,6 @@ public class Screen1$frame extends ModuleBody
       return result;
     case 3: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -597,12 +596,11 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = screen.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         return result;
       }
     case 5: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -614,7 +612,7 @@ public class Screen1$frame extends ModuleBody
         }
         // Converts the primitive boolean to the shared Boolean constants, because apply methods
         // return Object.
-        result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         return result;
       }
     case 10: 
@@ -648,7 +646,6 @@ public class Screen1$frame extends ModuleBody
       return result;
     case 12: 
       {
-        Screen1 screen = this.$main;
         String componentName;
         try
         {
@@ -681,7 +678,7 @@ public class Screen1$frame extends ModuleBody
         }
         // arg1 reaches dispatchEvent as an Object with no cast, matching match4, which stores
         // value1 without a check.
-        screen.dispatchEvent(arg1, componentName, eventName, args);
+        this.$main.dispatchEvent(arg1, componentName, eventName, args);
         result = Values.empty;
         return result;
       }
@@ -703,7 +700,6 @@ public class Screen1$frame extends ModuleBody
       return result;
     case 2: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -714,7 +710,7 @@ public class Screen1$frame extends ModuleBody
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
         // addToFormEnvironment produces no value, so Values.empty is the result.
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         return result;
       }
@@ -724,7 +720,6 @@ public class Screen1$frame extends ModuleBody
     // passes arg2 to the two-argument overload.
     case 3: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -734,12 +729,11 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = screen.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         return result;
       }
     case 6: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -750,7 +744,7 @@ public class Screen1$frame extends ModuleBody
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
         // The value in arg2 is stored as given. Only the key must be a Symbol.
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         return result;
       }
